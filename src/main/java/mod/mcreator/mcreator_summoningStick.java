@@ -91,13 +91,13 @@ public class mcreator_summoningStick {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1 the interpolation reduces to the current position. The (int)
-			// cast truncates toward zero, so x = -3.7 becomes -3, not -4. Adding 1.62 raises j, so
+			// With partialTicks at 1 the interpolation reduces to the current position. Math.floor
+			// rounds down, so x = -3.7 becomes -4. Adding 1.62 raises j, so
 			// posY 64.0 gives j = 65.
 			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already an EntityPlayer, so this check rejects only null.
 			if (entity instanceof EntityPlayer)
 				entity.openGui(instance, mcreator_mobSpawner.GUIID, world, i, j, k);
@@ -123,9 +123,9 @@ public class mcreator_summoningStick {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Plays thunder and shows one explosion particle at the player's block position. This
 			// uses the same coordinate maths as func_77659_a.
 			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "ambient.weather.thunder", 1.0F, 1.0F);
