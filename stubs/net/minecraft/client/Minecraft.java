@@ -18,7 +18,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final World world = new World();
 	public final EntityPlayer player = new EntityPlayer(world);
-	public final MinecraftServer server = new MinecraftServer(world);
+	public MinecraftServer server = new MinecraftServer(world);
 	public final Map<Item, ModelResourceLocation> models = new HashMap<>();
 	public final Minecraft field_71446_o = this;
 	public GuiScreen currentScreen;

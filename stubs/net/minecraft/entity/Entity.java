@@ -9,6 +9,7 @@ public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70177_z, field_70125_A;
+	public int field_71093_bK;
 
 	public Entity(World world, String name) {
 		this.field_70170_p = world;

@@ -249,13 +249,14 @@ public class mcreator_mobSpawner {
 		}
 
 		/**
-		 * Spawns into world 0 of the server instance, and server is used without a null check. The
-		 * entity is placed at (i + 2, j, k), facing a random yaw in 0..360 with pitch 0.
+		 * Spawns, on the server's thread, into the player's dimension; on a remote server nothing
+		 * spawns. The entity is placed at (i + 2, j, k), facing a random yaw in 0..360 with pitch 0.
 		 */
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			if (server != null) server.func_152344_a(() -> {
+			World world = server.func_71218_a(this.entity.field_71093_bK);
 			if(button.field_146127_k == 0){
 				// The cast below requires the created entity to be an EntityLiving, or it throws
 				// ClassCastException.
@@ -323,6 +324,7 @@ public class mcreator_mobSpawner {
 					((EntityLiving)sentity).func_70642_aH();
 				}
 			}
+			});
 		}
 
 		@Override

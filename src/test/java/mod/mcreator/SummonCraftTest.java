@@ -14,8 +14,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 import org.junit.Before;
@@ -117,6 +119,23 @@ public class SummonCraftTest {
 			assertPrinted("sound mob." + button.label.toLowerCase() + ".say at -2 65 5");
 		}
 		assertPrinted("sound portal.travel at -3.5 65.5 5.5");
+	}
+
+	@Test
+	public void buttonsSpawnInThePlayersDimensionAndDoNothingOnARemoteServer() throws Exception {
+		World nether = new World();
+		mc.server = new MinecraftServer(mc.world, nether);
+		player.field_71093_bK = -1;
+		try {
+			Main.act("use");
+			Main.act("click 193 71");
+			assertEquals(1, nether.entities.size());
+			mc.server = null;
+			Main.act("click 193 71");
+		} finally {
+			mc.server = new MinecraftServer(mc.world);
+			player.field_71093_bK = 0;
+		}
 	}
 
 	@Test
