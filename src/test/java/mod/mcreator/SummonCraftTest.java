@@ -123,6 +123,7 @@ public class SummonCraftTest {
 
 	@Test
 	public void buttonsSpawnInThePlayersDimensionAndDoNothingOnARemoteServer() throws Exception {
+		MinecraftServer local = mc.server;
 		World nether = new World();
 		mc.server = new MinecraftServer(mc.world, nether);
 		player.field_71093_bK = -1;
@@ -133,7 +134,7 @@ public class SummonCraftTest {
 			mc.server = null;
 			Main.act("click 193 71");
 		} finally {
-			mc.server = new MinecraftServer(mc.world);
+			mc.server = local;
 			player.field_71093_bK = 0;
 		}
 	}
