@@ -169,9 +169,6 @@ public class mcreator_mobSpawner {
 
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
-
 			// Resets the colour to white, so no tint left by earlier drawing shades the
 			// background.
 			GL11.glColor4f(1, 1, 1, 1);
@@ -192,8 +189,6 @@ public class mcreator_mobSpawner {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		/**
@@ -210,9 +205,6 @@ public class mcreator_mobSpawner {
 
 		@Override
 		protected void func_146979_b(int par1, int par2) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
-
 		}
 
 		/**
@@ -236,8 +228,6 @@ public class mcreator_mobSpawner {
 			field_147009_r = (this.field_146295_m - 166) / 2;
 			Keyboard.enableRepeatEvents(true);
 			this.field_146292_n.clear();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			
 			this.field_146292_n.add(new GuiButton(0, field_147003_i + 67, field_147009_r + 33, 84, 20, "Skeleton"));
 			this.field_146292_n.add(new GuiButton(1, field_147003_i + 3, field_147009_r + 33, 64, 20, "Zombie"));
