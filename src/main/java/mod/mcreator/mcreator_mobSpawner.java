@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -123,7 +122,7 @@ public class mcreator_mobSpawner {
 
 				// An emptied source slot is cleared, so no stack of size zero is left in it.
 				if (itemstack1.field_77994_a == 0)
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				else
 					slot.func_75218_e();
 
@@ -199,7 +198,7 @@ public class mcreator_mobSpawner {
 		protected void func_73869_a(char par1, int par2) {
 			if (!(par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER)) {
 				if (par2 == Keyboard.KEY_ESCAPE)
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -252,7 +251,7 @@ public class mcreator_mobSpawner {
 				// ClassCastException.
 				Entity sentity = EntityList.func_75616_a(51,world);
 				if(sentity != null) {
-			sentity.func_70012_b((double)(this.i + 2D), (double)this.j, (double)this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			sentity.func_70012_b(this.i + 2D, this.j, this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(sentity);
 			((EntityLiving)sentity).func_70642_aH();
 				}
@@ -264,7 +263,7 @@ public class mcreator_mobSpawner {
 				world.func_72908_a(this.i + 0.5, this.j + 0.5, this.k + 0.5, "portal.travel", 1.0F,1.0F);
 				Entity sentity = EntityList.func_75616_a(54,world);
 				if(sentity != null) {
-					sentity.func_70012_b((double)(this.i + 2D), (double)this.j, (double)this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(this.i + 2D, this.j, this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving)sentity).func_70642_aH();
 				}
@@ -273,7 +272,7 @@ public class mcreator_mobSpawner {
 				world.func_72908_a(this.i + 0.5, this.j + 0.5, this.k + 0.5, "portal.travel", 1.0F,1.0F);
 				Entity sentity = EntityList.func_75616_a(52,world);
 				if(sentity != null) {
-					sentity.func_70012_b((double)(this.i + 2D), (double)this.j, (double)this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(this.i + 2D, this.j, this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving)sentity).func_70642_aH();
 				}
@@ -282,7 +281,7 @@ public class mcreator_mobSpawner {
 				world.func_72908_a(this.i + 0.5, this.j + 0.5, this.k + 0.5, "portal.travel", 1.0F,1.0F);
 				Entity sentity = EntityList.func_75616_a(90,world);
 				if(sentity != null) {
-					sentity.func_70012_b((double)(this.i + 2D), (double)this.j, (double)this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(this.i + 2D, this.j, this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving)sentity).func_70642_aH();
 				}
@@ -291,7 +290,7 @@ public class mcreator_mobSpawner {
 				world.func_72908_a(this.i + 0.5, this.j + 0.5, this.k + 0.5, "portal.travel", 1.0F,1.0F);
 				Entity sentity = EntityList.func_75616_a(92,world);
 				if(sentity != null) {
-					sentity.func_70012_b((double)(this.i + 2D), (double)this.j, (double)this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(this.i + 2D, this.j, this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving)sentity).func_70642_aH();
 				}
@@ -300,7 +299,7 @@ public class mcreator_mobSpawner {
 				world.func_72908_a(this.i + 0.5, this.j + 0.5, this.k + 0.5, "portal.travel", 1.0F,1.0F);
 				Entity sentity = EntityList.func_75616_a(91,world);
 				if(sentity != null) {
-					sentity.func_70012_b((double)(this.i + 2D), (double)this.j, (double)this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(this.i + 2D, this.j, this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving)sentity).func_70642_aH();
 				}
@@ -309,7 +308,7 @@ public class mcreator_mobSpawner {
 				world.func_72908_a(this.i + 0.5, this.j + 0.5, this.k + 0.5, "portal.travel", 1.0F,1.0F);
 				Entity sentity = EntityList.func_75616_a(93,world);
 				if(sentity != null) {
-					sentity.func_70012_b((double)(this.i + 2D), (double)this.j, (double)this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(this.i + 2D, this.j, this.k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving)sentity).func_70642_aH();
 				}

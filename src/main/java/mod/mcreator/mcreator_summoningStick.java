@@ -35,7 +35,7 @@ public class mcreator_summoningStick {
 		}
 		// The shaped recipe gives one stick. Keys '1', '4' and '7' fill the middle column from top
 		// to bottom.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), });
 
 	}
 		
