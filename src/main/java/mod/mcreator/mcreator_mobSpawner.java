@@ -223,8 +223,8 @@ public class mcreator_mobSpawner {
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			field_147003_i = (this.field_146294_l - 176) / 2;
-			field_147009_r = (this.field_146295_m - 166) / 2;
+			field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			this.field_146292_n.clear();
 			
