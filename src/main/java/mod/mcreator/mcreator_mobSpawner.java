@@ -167,7 +167,7 @@ public class mcreator_mobSpawner {
 		private static final ResourceLocation texture = new ResourceLocation("MobSpawner.png");
 
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			// Resets the colour to white, so no tint left by earlier drawing shades the
 			// background.
 			GL11.glColor4f(1, 1, 1, 1);
@@ -181,8 +181,8 @@ public class mcreator_mobSpawner {
 		}
 
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3) throws IOException {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 
 		@Override
@@ -195,15 +195,15 @@ public class mcreator_mobSpawner {
 		 * nothing, because super is not called.
 		 */
 		@Override
-		protected void func_73869_a(char par1, int par2) {
-			if (!(par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER)) {
-				if (par2 == Keyboard.KEY_ESCAPE)
+		protected void func_73869_a(char typedChar, int keyCode) {
+			if (!(keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)) {
+				if (keyCode == Keyboard.KEY_ESCAPE)
 					this.field_146297_k.func_147108_a(null);
 			}
 		}
 
 		@Override
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 		}
 
 		/**
