@@ -10,7 +10,7 @@ public class ClientProxySummonCraft extends CommonProxySummonCraft {
 	@Override
 	public void registerRenderers(SummonCraft ins) {
 		//Register Item Renderers
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.summoningStick.registerRenderers();
+		ins.mobSpawner.registerRenderers();
 	}
 }

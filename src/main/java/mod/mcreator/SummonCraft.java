@@ -18,28 +18,28 @@ public class SummonCraft {
 	@Mod.Instance
 	public static SummonCraft instance;
 
-	mcreator_summoningStick mcreator_0 = new mcreator_summoningStick();
-	mcreator_mobSpawner mcreator_1 = new mcreator_mobSpawner();
+	mcreator_summoningStick summoningStick = new mcreator_summoningStick();
+	mcreator_mobSpawner mobSpawner = new mcreator_mobSpawner();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_summoningStick.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		summoningStick.preInit(event);
+		mobSpawner.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		summoningStick.load(event);
+		mobSpawner.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		summoningStick.serverLoad(event);
+		mobSpawner.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
