@@ -31,11 +31,11 @@ public class mcreator_summoningStick {
 		// The Minecraft client class exists only on the client, so model registration must stay
 		// behind this side check.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SummonCraft:SummoningStick", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("SummonCraft:SummoningStick", "inventory"));
 		}
 		// The shaped recipe gives one stick. Keys '1', '4' and '7' fill the middle column from top
 		// to bottom.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), });
 
 	}
 		
@@ -61,7 +61,7 @@ public class mcreator_summoningStick {
 	/**
 	 * The item is created, and registers itself, as soon as this class loads.
 	 */
-	public static Item block = new ItemsummoningStick(451);
+	public static Item item = new ItemsummoningStick(451);
 	
 	static class ItemsummoningStick extends Item {
 		public ItemsummoningStick(int par1) {

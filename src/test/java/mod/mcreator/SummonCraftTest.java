@@ -64,7 +64,7 @@ public class SummonCraftTest {
 	public void loadRegistersItemModelRecipeAndGuiHandler() {
 		for (String line : new String[] { "item SummoningStick", "GUI handler registered for SummonCraft", "model summoncraft:SummoningStick#inventory", "recipe for 1 SummoningStick" })
 			assertTrue(line, loading.contains(line));
-		assertEquals(1, mcreator_summoningStick.block.field_77777_bU);
+		assertEquals(1, mcreator_summoningStick.item.field_77777_bU);
 	}
 
 	@Test
@@ -73,7 +73,7 @@ public class SummonCraftTest {
 		Main.act("craft - ender_pearl - - obsidian - - - -");
 		assertNull(player.held);
 		Main.act(STICK_GRID);
-		assertSame(mcreator_summoningStick.block, player.held.item);
+		assertSame(mcreator_summoningStick.item, player.held.item);
 		assertEquals(1, player.held.field_77994_a);
 	}
 
@@ -161,8 +161,8 @@ public class SummonCraftTest {
 		container.func_82846_b(player, 35);
 		assertEquals(5, container.field_75151_b.get(0).func_75211_c().field_77994_a);
 		for (int n = 1; n < 9; n++)
-			container.field_75151_b.get(n).func_75215_d(new ItemStack(mcreator_summoningStick.block, 1));
-		container.field_75151_b.get(20).func_75215_d(new ItemStack(mcreator_summoningStick.block, 1));
+			container.field_75151_b.get(n).func_75215_d(new ItemStack(mcreator_summoningStick.item, 1));
+		container.field_75151_b.get(20).func_75215_d(new ItemStack(mcreator_summoningStick.item, 1));
 		assertNull(container.func_82846_b(player, 20));
 		assertNotNull(container.field_75151_b.get(20).func_75211_c());
 	}
